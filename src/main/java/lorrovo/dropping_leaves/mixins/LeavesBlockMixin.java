@@ -61,7 +61,8 @@ public abstract class LeavesBlockMixin extends class_2248 implements class_3737 
 	private void droppingLeaves$leavesFall$scheduledTick(class_2680 state, class_3218 world, class_2338 pos, class_5819 random, CallbackInfo ci) {
 		if (!DroppingLeaves.shouldLeavesFall(world)) return;
 
-		// Runs after the original scheduledTick has finished.
+		// Runs after the original scheduledTick has finished, which may have updated the leaves, so read them again.
+		state = world.method_8320(pos);
 		if (method_42311(state)) {
 			// Values below 0.33f try to fall; if that fails, nothing else happens on this tick.
 			if (random.method_43057() < 0.33f) {
